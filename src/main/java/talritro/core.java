@@ -81,7 +81,7 @@ public class core extends Object{
     static {
         // Runs when the class is initialised, so the namespace vars are bound before any method
         // above reads them.
-        Util.loadWithClass("/talritro/core", core.class);
+        try { Util.loadWithClass("/talritro/core", core.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     /**

@@ -43,7 +43,7 @@ public class core__init
 	new core$loading__6789__auto____647().invoke();
 	// Skips the registration transaction only when this namespace is clojure.core itself.
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction(new core$fn__649());
+		try { LockingTransaction.runInTransaction(new core$fn__649()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// Metadata goes on before the root is bound, so readers of the bound var also see its
 	// arglists.
 	mainVar.setMeta((IPersistentMap)mainMeta);

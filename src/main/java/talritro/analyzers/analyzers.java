@@ -40,7 +40,7 @@ public class analyzers {
       cloneVar = Var.internPrivate("cipher-analytical-machine.analyzers.analyzers", "-clone");
       // Loading runs after every var is interned, so the namespace's definitions bind these same
       // var objects.
-      Util.loadWithClass("/talritro/analyzers/analyzers", analyzers.class);
+      try { Util.loadWithClass("/talritro/analyzers/analyzers", analyzers.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
    }
 
    public int hashCode() {

@@ -48,7 +48,7 @@ public class analyzers__init
 	// Must run before the vars are bound, as it sets up the namespace they are interned in.
 	new analyzers$loading__6789__auto____171().invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction(new analyzers$fn__173());
+		try { LockingTransaction.runInTransaction(new analyzers$fn__173()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// Each var gets its metadata before its root binding, in the same order as the statics are
 	// declared.
 	countCharactersVar.setMeta((IPersistentMap)countCharactersMeta);

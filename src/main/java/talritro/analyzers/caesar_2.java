@@ -69,7 +69,7 @@ public class caesar_2 extends Object{
     static {
         // The resource path names the caesar namespace, although this class is caesar_2; the var
         // names above point to that same namespace.
-        Util.loadWithClass("/talritro/analyzers/caesar", caesar_2.class);
+        try { Util.loadWithClass("/talritro/analyzers/caesar", caesar_2.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     /**

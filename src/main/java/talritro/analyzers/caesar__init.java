@@ -51,7 +51,7 @@ public class caesar__init
 	// The loading form must run first so the namespace exists before its vars are bound.
 	new caesar$loading__6789__auto____186().invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction(new caesar$fn__207());
+		try { LockingTransaction.runInTransaction(new caesar$fn__207()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	getAllTextsVar.setMeta((IPersistentMap)getAllTextsMeta);
 	// The six functions are bound in the same order as their source lines; each gets its metadata
 	// just before its root.

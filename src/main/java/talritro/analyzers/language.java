@@ -76,7 +76,7 @@ public class language extends Object{
 
     static {
         // Loads the language namespace from this class's loader when the class is first used.
-        Util.loadWithClass("/talritro/analyzers/language", language.class);
+        try { Util.loadWithClass("/talritro/analyzers/language", language.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     /**

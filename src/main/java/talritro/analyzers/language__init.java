@@ -53,7 +53,7 @@ public class language__init {
 		  // Only a namespace other than clojure.core gets the transaction that registers it, so
 		  // clojure.core is never re-added.
 		  if (!((Symbol) (Object) const__1).equals(const__2)){
-			  	LockingTransaction.runInTransaction((Callable) (Object) new language$fn__202());
+			  	try { LockingTransaction.runInTransaction((Callable) (Object) new language$fn__202()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		  }
 		  // Metadata is set before bindRoot so that the Var already carries its docs when the
 		  // function becomes visible.

@@ -14,7 +14,7 @@ public class Caesar {
 	static {
 		// Loading the namespace in the static block makes the Vars below bound before any instance
 		// method is called.
-		clojure.lang.Util.loadWithClass("/talritro/ciphers/caesar", Caesar.class);
+		try { clojure.lang.Util.loadWithClass("/talritro/ciphers/caesar", Caesar.class); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 
 	public boolean equals(final Object other) {

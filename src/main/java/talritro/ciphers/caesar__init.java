@@ -58,7 +58,7 @@ public class caesar__init {
             // clojure.core never needs registering, so only other namespaces run the registration
             // transaction.
             if (!((Symbol) (Object) const__1).equals(const__2)){
-                LockingTransaction.runInTransaction((Callable) (Object) new caesar$fn__190());
+                try { LockingTransaction.runInTransaction((Callable) (Object) new caesar$fn__190()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
             }
             // Each block sets the Var's doc and arglists metadata first and then binds the root,
             // so callers never see a bound function without its docs.

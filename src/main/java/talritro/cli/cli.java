@@ -24,7 +24,7 @@ public class cli {
     static {
         // Loads the namespace when the class is first used, so the vars above can be bound before
         // any method runs.
-        Util.loadWithClass("/talritro/cli/cli", cli.class);
+        try { Util.loadWithClass("/talritro/cli/cli", cli.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     @Override

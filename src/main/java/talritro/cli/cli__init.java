@@ -86,7 +86,7 @@ public class cli__init {
         ((IFn) (new cli$loading__6789__auto____256())).invoke();
         // The namespace is recorded in a transaction, a step skipped only for clojure.core itself.
         if (!((Symbol) cliNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new cli$fn__619()));
+            try { LockingTransaction.runInTransaction((Callable) (new cli$fn__619())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata before its root, so the arglists and doc strings are already
         // in place when the function becomes callable.

@@ -78,6 +78,6 @@ public class file {
       toStringVar = Var.internPrivate("cipher-analytical-machine.cli.file", "-toString");
       hashCodeVar = Var.internPrivate("cipher-analytical-machine.cli.file", "-hashCode");
       cloneVar = Var.internPrivate("cipher-analytical-machine.cli.file", "-clone");
-      Util.loadWithClass("/talritro/cli/file", file.class);
+      try { Util.loadWithClass("/talritro/cli/file", file.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
    }
 }

@@ -82,7 +82,7 @@ public class file__init {
         ((IFn) (new file$loading__6789__auto____258())).invoke();
         // Records the namespace in a transaction unless it is clojure.core.
         if (!((Symbol) fileNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new file$fn__260()));
+            try { LockingTransaction.runInTransaction((Callable) (new file$fn__260())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // The metadata of each var is set before its root function is bound.
         Var curVar;

@@ -18,7 +18,7 @@ public class options {
 
     static {
         // Runs once, on first use of the class, before any delegating method can look up its var.
-        Util.loadWithClass("/talritro/cli/options", options.class);
+        try { Util.loadWithClass("/talritro/cli/options", options.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     @Override

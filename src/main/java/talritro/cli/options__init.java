@@ -89,9 +89,9 @@ public class options__init {
         // never clojure.core, so the transaction always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
             
-                LockingTransaction.runInTransaction((Callable)(
+                try { LockingTransaction.runInTransaction((Callable)(
                         new options$fn__280()
-                ));
+                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var optionValuesAsRowVar = const__3;
         optionValuesAsRowVar.setMeta((IPersistentMap)(Object)const__12);

@@ -75,6 +75,6 @@ public class factories {
       cloneVar = Var.internPrivate("cipher-analytical-machine.symbols.factories", "-clone");
       // This must follow the interning above, or the namespace would bind vars these fields do not
       // hold.
-      Util.loadWithClass("/talritro/symbols/factories", factories.class);
+      try { Util.loadWithClass("/talritro/symbols/factories", factories.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
    }
 }

@@ -57,7 +57,7 @@ public class factories__init {
         if (!((Symbol) const__1).equals(const__2)) {
             // The registration runs inside an STM transaction because the set of loaded namespaces
             // is shared between threads.
-            LockingTransaction.runInTransaction((Callable) new factories$fn__268());
+            try { LockingTransaction.runInTransaction((Callable) new factories$fn__268()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         {

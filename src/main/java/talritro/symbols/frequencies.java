@@ -21,7 +21,7 @@ public class frequencies {
     static {
         // Loads the namespace when the class is initialised, so the vars above are bound before
         // any method runs.
-        Util.loadWithClass("/talritro/symbols/frequencies", frequencies.class);
+        try { Util.loadWithClass("/talritro/symbols/frequencies", frequencies.class); } catch (Exception e) { throw rethrow$(e); }
     }
 
     @Override

@@ -47,7 +47,7 @@ public class frequencies__init {
 
         // register the namespace as loaded unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new frequencies$fn__241());
+            try { LockingTransaction.runInTransaction((Callable) new frequencies$fn__241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         {

@@ -24,7 +24,7 @@ public class cracking {
         clone__var = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-clone");
         // Loads the namespace only after every Var is interned, so the lookups below find the Vars
         // that loading binds.
-        Util.loadWithClass("/talritro/cli/actions/cracking", cracking.class);
+        try { Util.loadWithClass("/talritro/cli/actions/cracking", cracking.class); } catch (Exception e) { throw rethrow$(e); }
     }
 
     public boolean equals(Object that) {

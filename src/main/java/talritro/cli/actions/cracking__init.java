@@ -49,9 +49,9 @@ public class cracking__init {
         // The namespace symbol never equals clojure.core, so the transactional step always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
             
-                LockingTransaction.runInTransaction((Callable)(
+                try { LockingTransaction.runInTransaction((Callable)(
                         new cracking$fn__246()
-                ));
+                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var crackingCaesarVar = const__3;
         crackingCaesarVar.setMeta((IPersistentMap)(Object)const__11);

@@ -24,7 +24,7 @@ public class cryptography {
         clone__var = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-clone");
         // Loading happens after all Vars are interned, so the methods below see whatever the
         // namespace binds.
-        Util.loadWithClass("/talritro/cli/actions/cryptography", cryptography.class);
+        try { Util.loadWithClass("/talritro/cli/actions/cryptography", cryptography.class); } catch (Exception e) { throw rethrow$(e); }
     }
 
     public boolean equals(Object that) {

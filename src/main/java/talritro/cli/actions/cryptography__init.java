@@ -48,9 +48,9 @@ public class cryptography__init {
         // The symbol here is never clojure.core, so the transactional step always runs.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
             
-                LockingTransaction.runInTransaction((Callable)(
+                try { LockingTransaction.runInTransaction((Callable)(
                         new cryptography$fn__252()
-                ));
+                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var caesarActionsVar = const__3;
         caesarActionsVar.setMeta((IPersistentMap)(Object)const__11);
