@@ -79,6 +79,9 @@ class MainTest {
         Path message = file("uk.txt", "пйвлжзпсвжсвпкфхгвдвфцґсхц");
         assertEquals(new Run(0, "ми їдемо до міста в суботу\n"), run("-C", "-l", "uk", "-M", message.toString()));
         assertEquals(new Run(0, "meet me here\n"), run("-C", "-m", "phhwcphckhuh"));
+        // Spaces outside the symbols outnumber every letter and are not counted.
+        assertEquals(new Run(0, "we go to see a bee in a den by the sea\n"), run("-C", "-s", "abcdefghijklmnopqrstuvwxyz",
+                "-m", "zh jr wr vhh d ehh lq d ghq eb wkh vhd"));
     }
 
     @Test

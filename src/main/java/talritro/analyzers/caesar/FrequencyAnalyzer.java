@@ -31,10 +31,12 @@ public class FrequencyAnalyzer {
     public String crack() {
         Map<Character, Integer> letters = new HashMap<>();
         for(char ch: ciphertext.toLowerCase().toCharArray()) {
+            // Characters outside symbols are left as they are by the cipher, so they are not counted.
+            if (symbols.indexOf(ch) < 0) continue;
             letters.put(ch, letters.getOrDefault(ch, 0) + 1);
         }
-        // Stays ' ' when the ciphertext is empty; ties go to whichever key the HashMap iterates
-        // first, so the choice among equal counts is not fixed.
+        // Stays ' ' when no character of the ciphertext is in symbols; ties go to whichever key the
+        // HashMap iterates first, so the choice among equal counts is not fixed.
         char most_repeat_symbol = ' ';
         int most_obtains_times = 0;
         for (Map.Entry<Character, Integer> e : letters.entrySet()) {
