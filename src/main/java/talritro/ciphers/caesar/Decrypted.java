@@ -1,8 +1,8 @@
 package talritro.ciphers.caesar;
 
 /**
- * Decrypts text in a given language by reversing a shift; all three inputs come from the caller.
+ * Decrypts a ciphertext by reversing a shift over the given symbols.
  */
 public interface Decrypted {
-    String decrypt(String language, int shift, String cipherText);
+    String decrypt(String cipherText, int shift, String symbols);
 }
