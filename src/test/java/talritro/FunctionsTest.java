@@ -36,7 +36,7 @@ class FunctionsTest {
                 {"cli.actions.cracking", "cli.actions.cracking", "cracking-caesar"},
                 {"ciphers.Caesar", "ciphers.caesar", "encrypt-message"},
                 {"analyzers.analyzers", "analyzers.analyzers", "chi-squared-statistic"},
-                {"analyzers.caesar_2", "analyzers.caesar", "get-plaintext"},
+                {"analyzers.Caesar", "analyzers.caesar", "get-plaintext"},
                 {"analyzers.language", "analyzers.language", "detect-language"},
                 {"symbols.factories", "symbols.factories", "ukrainian-alphabet-factory"},
                 {"symbols.frequencies", "symbols.frequencies", "map-to-string"}};

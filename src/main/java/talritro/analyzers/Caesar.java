@@ -7,7 +7,7 @@ import clojure.lang.Var;
  * Entry class for the cipher-analytical-machine.analyzers.caesar namespace;
  * each method dispatches to the matching namespace var when it is bound.
  */
-public class caesar_2 extends Object{
+public class Caesar extends Object{
     private static final clojure.lang.Var mainVar =
         Var.internPrivate("cipher-analytical-machine.analyzers.caesar", "-main");
     private static final clojure.lang.Var equalsVar =
@@ -67,9 +67,8 @@ public class caesar_2 extends Object{
 
 
     static {
-        // The resource path names the caesar namespace, although this class is caesar_2; the var
-        // names above point to that same namespace.
-        try { Util.loadWithClass("/talritro/analyzers/caesar", caesar_2.class); } catch (Exception e) { throw rethrow(e); }
+        // The resource path names the caesar namespace, as the var names above do.
+        try { Util.loadWithClass("/talritro/analyzers/caesar", Caesar.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     /**
