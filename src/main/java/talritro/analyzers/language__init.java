@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace cipher-analytical-machine.analyzers.language at class-init time and binds
@@ -49,30 +48,27 @@ public class language__init {
   {
 	  {	 
 		  ((IFn) const__0.getRawRoot()).invoke(const__1);
-		  ((IFn) new language$loading__6789__auto____200()).invoke();
+		  new language$loading__6789__auto____200().invoke();
 		  // Only a namespace other than clojure.core gets the transaction that registers it, so
 		  // clojure.core is never re-added.
-		  if (!((Symbol) (Object) const__1).equals(const__2)){
-			  	try { LockingTransaction.runInTransaction((Callable) (Object) new language$fn__202()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		  if (!((Symbol) const__1).equals(const__2)){
+			  	try { LockingTransaction.runInTransaction(new language$fn__202()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		  }
 		  // Metadata is set before bindRoot so that the Var already carries its docs when the
 		  // function becomes visible.
 		  Var v = const__3;
-		  final AFn meta = const__12;
-  		  ((Var)v).setMeta((IPersistentMap)(Object)meta);
-		  const__3.bindRoot( new language$detect_language());
+		  v.setMeta((IPersistentMap)const__12);
+		  v.bindRoot(new language$detect_language());
 	  }
 	  {	 
 		  Var v = const__13;
-		  final AFn meta = const__16;
-  		  ((Var)v).setMeta((IPersistentMap)(Object)meta);
-		  const__13.bindRoot( new language$is_language_QMARK_());
+		  v.setMeta((IPersistentMap)const__16);
+		  v.bindRoot(new language$is_language_QMARK_());
 	  }	
 	  {	 
 		  Var v = const__17;
-		  final AFn meta = const__20;
-  		  ((Var)v).setMeta((IPersistentMap)(Object)meta);
-		  const__17.bindRoot( new language$is_nonsense_QMARK_());
+		  v.setMeta((IPersistentMap)const__20);
+		  v.bindRoot(new language$is_nonsense_QMARK_());
 	  }
   }
 

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads cipher-analytical-machine.ciphers.caesar and binds its six functions with their metadata.
@@ -54,50 +53,44 @@ public class caesar__init {
     {
         {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new caesar$loading__6789__auto____188()).invoke();
+            new caesar$loading__6789__auto____188().invoke();
             // clojure.core never needs registering, so only other namespaces run the registration
             // transaction.
-            if (!((Symbol) (Object) const__1).equals(const__2)){
-                try { LockingTransaction.runInTransaction((Callable) (Object) new caesar$fn__190()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            if (!((Symbol) const__1).equals(const__2)){
+                try { LockingTransaction.runInTransaction(new caesar$fn__190()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
             }
             // Each block sets the Var's doc and arglists metadata first and then binds the root,
             // so callers never see a bound function without its docs.
             Var v = const__3;
-            final AFn meta = const__12;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
+            v.setMeta((IPersistentMap)const__12);
             // Later functions such as encrypt-char look up these Vars by name when called, so the
             // order of binding here doesn't limit which may call which.
-            const__3.bindRoot( new caesar$calculate_char_index());
+            v.bindRoot(new caesar$calculate_char_index());
         }
         {
             Var v = const__13;
-            final AFn meta = const__16;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
-            const__13.bindRoot( new caesar$encrypt_index());
+            v.setMeta((IPersistentMap)const__16);
+            v.bindRoot(new caesar$encrypt_index());
         }
         {
             Var v = const__17;
-            final AFn meta = const__20;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
-            const__17.bindRoot( new caesar$encrypt_or_skip());
+            v.setMeta((IPersistentMap)const__20);
+            v.bindRoot(new caesar$encrypt_or_skip());
         }
         {
             Var v = const__21;
-            final AFn meta = const__24;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
-            const__21.bindRoot( new caesar$encrypt_char());
+            v.setMeta((IPersistentMap)const__24);
+            v.bindRoot(new caesar$encrypt_char());
         }
         {
             Var v = const__25;
-            final AFn meta = const__28;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
-            const__25.bindRoot( new caesar$encrypt_message());
+            v.setMeta((IPersistentMap)const__28);
+            v.bindRoot(new caesar$encrypt_message());
         }
         {
             Var v = const__29;
-            final AFn meta = const__32;
-            ((Var)v).setMeta((IPersistentMap)(Object)meta);
-            const__29.bindRoot( new caesar$decrypt_message());
+            v.setMeta((IPersistentMap)const__32);
+            v.bindRoot(new caesar$decrypt_message());
         }
     }
 
