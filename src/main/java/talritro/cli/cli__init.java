@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class that creates every var of the cli namespace, attaches its metadata and binds its
@@ -83,42 +82,41 @@ public class cli__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(cliNsSymbol);
-        ((IFn) (new cli$loading__6789__auto____256())).invoke();
+        new cli$loading__6789__auto____256().invoke();
         // The namespace is recorded in a transaction, a step skipped only for clojure.core itself.
         if (!((Symbol) cliNsSymbol).equals(clojureCoreSymbol)) {
-            try { LockingTransaction.runInTransaction((Callable) (new cli$fn__619())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new cli$fn__619()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata before its root, so the arglists and doc strings are already
         // in place when the function becomes callable.
-        Var curVar;
-        (curVar = usageVar).setMeta((IPersistentMap) usageMeta);
-        curVar.bindRoot(new cli$usage());
-        (curVar = errorMsgVar).setMeta((IPersistentMap) errorMsgMeta);
-        curVar.bindRoot(new cli$error_msg());
-        (curVar = mapHasKeysVar).setMeta((IPersistentMap) mapHasKeysMeta);
-        curVar.bindRoot(new cli$map_has_keys_QMARK_());
-        (curVar = validateArgsVar).setMeta((IPersistentMap) validateArgsMeta);
-        curVar.bindRoot(new cli$validate_args());
-        (curVar = exitVar).setMeta((IPersistentMap) exitMeta);
-        curVar.bindRoot(new cli$exit());
-        (curVar = getOrLoadOptionVar).setMeta((IPersistentMap) getOrLoadOptionMeta);
-        curVar.bindRoot(new cli$get_or_load_option());
-        (curVar = setOptionVar).setMeta((IPersistentMap) setOptionMeta);
-        curVar.bindRoot(new cli$set_option());
-        (curVar = setSymbolsVar).setMeta((IPersistentMap) setSymbolsMeta);
-        curVar.bindRoot(new cli$set_symbols());
-        (curVar = loadAndSetOptionVar).setMeta((IPersistentMap) loadAndSetOptionMeta);
-        curVar.bindRoot(new cli$load_and_set_option());
-        (curVar = loadAllOptionsVar).setMeta((IPersistentMap) loadAllOptionsMeta);
-        curVar.bindRoot(new cli$load_all_options());
-        (curVar = saveOutputVar).setMeta((IPersistentMap) saveOutputMeta);
-        curVar.bindRoot(new cli$save_output());
-        (curVar = showAndSaveOutputVar).setMeta((IPersistentMap) showAndSaveOutputMeta);
-        curVar.bindRoot(new cli$show_and_save_output());
-        (curVar = actionsVar).setMeta((IPersistentMap) actionsMeta);
+        usageVar.setMeta((IPersistentMap) usageMeta);
+        usageVar.bindRoot(new cli$usage());
+        errorMsgVar.setMeta((IPersistentMap) errorMsgMeta);
+        errorMsgVar.bindRoot(new cli$error_msg());
+        mapHasKeysVar.setMeta((IPersistentMap) mapHasKeysMeta);
+        mapHasKeysVar.bindRoot(new cli$map_has_keys_QMARK_());
+        validateArgsVar.setMeta((IPersistentMap) validateArgsMeta);
+        validateArgsVar.bindRoot(new cli$validate_args());
+        exitVar.setMeta((IPersistentMap) exitMeta);
+        exitVar.bindRoot(new cli$exit());
+        getOrLoadOptionVar.setMeta((IPersistentMap) getOrLoadOptionMeta);
+        getOrLoadOptionVar.bindRoot(new cli$get_or_load_option());
+        setOptionVar.setMeta((IPersistentMap) setOptionMeta);
+        setOptionVar.bindRoot(new cli$set_option());
+        setSymbolsVar.setMeta((IPersistentMap) setSymbolsMeta);
+        setSymbolsVar.bindRoot(new cli$set_symbols());
+        loadAndSetOptionVar.setMeta((IPersistentMap) loadAndSetOptionMeta);
+        loadAndSetOptionVar.bindRoot(new cli$load_and_set_option());
+        loadAllOptionsVar.setMeta((IPersistentMap) loadAllOptionsMeta);
+        loadAllOptionsVar.bindRoot(new cli$load_all_options());
+        saveOutputVar.setMeta((IPersistentMap) saveOutputMeta);
+        saveOutputVar.bindRoot(new cli$save_output());
+        showAndSaveOutputVar.setMeta((IPersistentMap) showAndSaveOutputMeta);
+        showAndSaveOutputVar.bindRoot(new cli$show_and_save_output());
+        actionsVar.setMeta((IPersistentMap) actionsMeta);
         // The actions var is bound last, so every function it may call is already bound when it
         // is.
-        curVar.bindRoot(new cli$actions());
+        actionsVar.bindRoot(new cli$actions());
     }
 
     static {

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the file namespace: it creates the file-check, read and write vars and binds their
@@ -79,21 +78,20 @@ public class file__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(fileNsSymbol);
-        ((IFn) (new file$loading__6789__auto____258())).invoke();
+        new file$loading__6789__auto____258().invoke();
         // Records the namespace in a transaction unless it is clojure.core.
         if (!((Symbol) fileNsSymbol).equals(clojureCoreSymbol)) {
-            try { LockingTransaction.runInTransaction((Callable) (new file$fn__260())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new file$fn__260()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // The metadata of each var is set before its root function is bound.
-        Var curVar;
-        (curVar = isFileExistsVar).setMeta((IPersistentMap) isFileExistsMeta);
-        curVar.bindRoot(new file$is_file_exists_QMARK_());
-        (curVar = isFileNotExistsVar).setMeta((IPersistentMap) isFileNotExistsMeta);
-        curVar.bindRoot(new file$is_file_not_exists_QMARK_());
-        (curVar = readFileVar).setMeta((IPersistentMap) readFileMeta);
-        curVar.bindRoot(new file$read_file());
-        (curVar = writeFileVar).setMeta((IPersistentMap) writeFileMeta);
-        curVar.bindRoot(new file$write_file());
+        isFileExistsVar.setMeta((IPersistentMap) isFileExistsMeta);
+        isFileExistsVar.bindRoot(new file$is_file_exists_QMARK_());
+        isFileNotExistsVar.setMeta((IPersistentMap) isFileNotExistsMeta);
+        isFileNotExistsVar.bindRoot(new file$is_file_not_exists_QMARK_());
+        readFileVar.setMeta((IPersistentMap) readFileMeta);
+        readFileVar.bindRoot(new file$read_file());
+        writeFileVar.setMeta((IPersistentMap) writeFileMeta);
+        writeFileVar.bindRoot(new file$write_file());
     }
 
     static {
