@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cli.options namespace: option sets, defaults, formatting helpers and the command line
@@ -82,61 +81,56 @@ public class options__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(
-                new options$loading__6789__auto____278()
-        )).invoke();
+        new options$loading__6789__auto____278().invoke();
         // Only a namespace other than clojure.core gets the transactional step; the symbol here is
         // never clojure.core, so the transaction always runs.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            
-                try { LockingTransaction.runInTransaction((Callable)(
-                        new options$fn__280()
-                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!((Symbol)const__1).equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new options$fn__280()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var optionValuesAsRowVar = const__3;
-        optionValuesAsRowVar.setMeta((IPersistentMap)(Object)const__12);
+        optionValuesAsRowVar.setMeta((IPersistentMap)const__12);
         // Metadata is set before the root is bound so the Var carries its docstring and arglists
         // once it has a value.
         optionValuesAsRowVar.bindRoot(new options$option_values_as_row());
         Var optionValuesAsListVar = const__13;
-        optionValuesAsListVar.setMeta((IPersistentMap)(Object)const__16);
+        optionValuesAsListVar.setMeta((IPersistentMap)const__16);
         optionValuesAsListVar.bindRoot(new options$option_values_as_list());
         Var mapOfOptionValueAsListVar = const__17;
-        mapOfOptionValueAsListVar.setMeta((IPersistentMap)(Object)const__20);
+        mapOfOptionValueAsListVar.setMeta((IPersistentMap)const__20);
         mapOfOptionValueAsListVar.bindRoot(new options$map_of_option_value_as_list());
         Var cipherOptionsVar = const__21;
-        cipherOptionsVar.setMeta((IPersistentMap)(Object)const__23);
+        cipherOptionsVar.setMeta((IPersistentMap)const__23);
         // A set holding only "Caesar"; it should stay in step with the default cipher and the keys
         // of the analyzers map.
         cipherOptionsVar.bindRoot(const__24);
         Var defaultCipherVar = const__25;
-        defaultCipherVar.setMeta((IPersistentMap)(Object)const__27);
+        defaultCipherVar.setMeta((IPersistentMap)const__27);
         // Must be a member of the cipher options set, since it becomes the default of the cipher
         // flag.
         defaultCipherVar.bindRoot("Caesar");
         Var getAvailableCipherOptionsAsStringVar = const__28;
-        getAvailableCipherOptionsAsStringVar.setMeta((IPersistentMap)(Object)const__31);
+        getAvailableCipherOptionsAsStringVar.setMeta((IPersistentMap)const__31);
         getAvailableCipherOptionsAsStringVar.bindRoot(new options$get_available_cipher_options_as_string());
         Var analyzersOptionsVar = const__32;
-        analyzersOptionsVar.setMeta((IPersistentMap)(Object)const__34);
+        analyzersOptionsVar.setMeta((IPersistentMap)const__34);
         // Maps each cipher name to the set of analyzer names it supports, here "Caesar" to
         // "Chi^2".
         analyzersOptionsVar.bindRoot(const__36);
         Var getAvailableAnalyzersOptionsAsStringVar = const__37;
-        getAvailableAnalyzersOptionsAsStringVar.setMeta((IPersistentMap)(Object)const__40);
+        getAvailableAnalyzersOptionsAsStringVar.setMeta((IPersistentMap)const__40);
         getAvailableAnalyzersOptionsAsStringVar.bindRoot(new options$get_available_analyzers_options_as_string());
         Var languageOptionsVar = const__41;
-        languageOptionsVar.setMeta((IPersistentMap)(Object)const__43);
+        languageOptionsVar.setMeta((IPersistentMap)const__43);
         // The language codes accepted by the language flag; its validation message lists the same
         // codes by hand, so both must change together.
         languageOptionsVar.bindRoot(const__44);
         Var defaultSymbolsVar = const__45;
-        defaultSymbolsVar.setMeta((IPersistentMap)(Object)const__47);
+        defaultSymbolsVar.setMeta((IPersistentMap)const__47);
         // Built by calling the symbol factory with "en" at load time, so the factory's namespace
         // must be loaded before this one.
         defaultSymbolsVar.bindRoot(((IFn)const__48.getRawRoot()).invoke("en"));
         Var cliOptionsVar = const__49;
-        cliOptionsVar.setMeta((IPersistentMap)(Object)const__51);
+        cliOptionsVar.setMeta((IPersistentMap)const__51);
         // Each entry is a vector of short flag, long flag with an optional argument name,
         // description, then optional keyword/value pairs; flags without an argument name are
         // boolean switches.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cracking namespace and binds its two action functions.
@@ -43,22 +42,17 @@ public class cracking__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(
-                new cracking$loading__6789__auto____237()
-        )).invoke();
+        new cracking$loading__6789__auto____237().invoke();
         // The namespace symbol never equals clojure.core, so the transactional step always runs.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            
-                try { LockingTransaction.runInTransaction((Callable)(
-                        new cracking$fn__246()
-                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!((Symbol)const__1).equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new cracking$fn__246()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var crackingCaesarVar = const__3;
-        crackingCaesarVar.setMeta((IPersistentMap)(Object)const__11);
+        crackingCaesarVar.setMeta((IPersistentMap)const__11);
         // Takes options and arguments, per the arglists in its metadata.
         crackingCaesarVar.bindRoot(new cracking$cracking_caesar());
         Var crackingActionsVar = const__12;
-        crackingActionsVar.setMeta((IPersistentMap)(Object)const__15);
+        crackingActionsVar.setMeta((IPersistentMap)const__15);
         // Takes options, arguments and an action type, one argument more than the Caesar cracking
         // function.
         crackingActionsVar.bindRoot(new cracking$cracking_actions());

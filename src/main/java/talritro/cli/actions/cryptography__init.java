@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cryptography namespace and binds the Caesar and general action dispatch functions.
@@ -42,23 +41,18 @@ public class cryptography__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(
-                new cryptography$loading__6789__auto____250()
-        )).invoke();
+        new cryptography$loading__6789__auto____250().invoke();
         // The symbol here is never clojure.core, so the transactional step always runs.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            
-                try { LockingTransaction.runInTransaction((Callable)(
-                        new cryptography$fn__252()
-                )); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!((Symbol)const__1).equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new cryptography$fn__252()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var caesarActionsVar = const__3;
-        caesarActionsVar.setMeta((IPersistentMap)(Object)const__11);
+        caesarActionsVar.setMeta((IPersistentMap)const__11);
         // Takes options, arguments and an action type, the same arglists as the general dispatcher
         // below.
         caesarActionsVar.bindRoot(new cryptography$caesar_actions());
         Var cryptographyActionsVar = const__12;
-        cryptographyActionsVar.setMeta((IPersistentMap)(Object)const__15);
+        cryptographyActionsVar.setMeta((IPersistentMap)const__15);
         cryptographyActionsVar.bindRoot(new cryptography$cryptography_actions());
     }
 
