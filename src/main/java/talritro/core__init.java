@@ -38,7 +38,7 @@ public class core__init
 
 	public static void load()
 	{
-	((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
+	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	// Runs the namespace's loading form before any var here is bound.
 	new core$loading__6789__auto____647().invoke();
 	// Skips the registration transaction only when this namespace is clojure.core itself.

@@ -44,7 +44,7 @@ public class analyzers__init
 
 	public static void load()
 	{
-	((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
+	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	// Must run before the vars are bound, as it sets up the namespace they are interned in.
 	new analyzers$loading__6789__auto____171().invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))

@@ -47,7 +47,7 @@ public class caesar__init
 
 	public static void load()
 	{
-	((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
+	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	// The loading form must run first so the namespace exists before its vars are bound.
 	new caesar$loading__6789__auto____186().invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))

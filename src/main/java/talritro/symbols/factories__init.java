@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class factories__init {
     public static Var const__0;
@@ -51,13 +50,13 @@ public class factories__init {
         final IFn inNs = (IFn) const__0.getRawRoot();
         inNs.invoke(const__1);
 
-        ((IFn) new factories$loading__6789__auto____266()).invoke();
+        new factories$loading__6789__auto____266().invoke();
 
         // register the namespace as loaded unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
             // The registration runs inside an STM transaction because the set of loaded namespaces
             // is shared between threads.
-            try { LockingTransaction.runInTransaction((Callable) new factories$fn__268()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new factories$fn__268()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         {

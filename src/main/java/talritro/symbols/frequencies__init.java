@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class frequencies__init {
     public static Var const__0;
@@ -43,11 +42,11 @@ public class frequencies__init {
         final IFn inNs = (IFn) const__0.getRawRoot();
         inNs.invoke(const__1);
 
-        ((IFn) new frequencies$loading__6789__auto____239()).invoke();
+        new frequencies$loading__6789__auto____239().invoke();
 
         // register the namespace as loaded unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) new frequencies$fn__241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new frequencies$fn__241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         {
