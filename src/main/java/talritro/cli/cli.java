@@ -32,19 +32,19 @@ public class cli {
         Object fn;
         // Uses the bound function only when the var is bound and its value is not null; otherwise
         // Object's identity equality applies.
-        return (fn = equalsVar.isBound() ?            equalsVar.get()        :         null) != null ? ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue() :                           super.equals(other);
+        return (fn = equalsVar.isBound() ? equalsVar.get() : null) != null ? ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     @Override
     public String toString() {
         Object fn;
-        return (fn = toStringVar.isBound() ?            toStringVar.get()        :         null) != null ? (String) ((IFn) fn).invoke(this) :                           super.toString();
+        return (fn = toStringVar.isBound() ? toStringVar.get() : null) != null ? (String) ((IFn) fn).invoke(this) : super.toString();
     }
 
     @Override
     public int hashCode() {
         Object fn;
-        return (fn = hashCodeVar.isBound() ?            hashCodeVar.get()        :         null) != null ? ((Number) ((IFn) fn).invoke(this)).intValue() :                           super.hashCode();
+        return (fn = hashCodeVar.isBound() ? hashCodeVar.get() : null) != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class cli {
             Object fn;
             // Falls back to Object.clone, which throws CloneNotSupportedException because this
             // class does not implement Cloneable.
-            return (fn = cloneVar.isBound() ?            cloneVar.get()            :             null) != null ? ((IFn) fn).invoke(this) :                                   super.clone();
+            return (fn = cloneVar.isBound() ? cloneVar.get() : null) != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable thrown) {
             // Rethrown as is, so a checked exception from either branch escapes without being
             // declared or wrapped.
@@ -63,7 +63,7 @@ public class cli {
 
     public static void main(String[] args) {
         Object fn;
-        if ((fn = mainVar.isBound() ?            mainVar.get()        :         null) != null) {
+        if ((fn = mainVar.isBound() ? mainVar.get() : null) != null) {
             ((IFn) fn).applyTo(RT.seq(args));
         } else {
             // Reached when the namespace defines no -main, so starting the program without it

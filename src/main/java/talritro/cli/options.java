@@ -26,7 +26,7 @@ public class options {
 
         Object fn;
         // With no bound -equals function, equality falls back to object identity.
-        return (fn = equalsVar.isBound() ?            equalsVar.get()        :         null) != null ? ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue() :                           super.equals(other);
+        return (fn = equalsVar.isBound() ? equalsVar.get() : null) != null ? ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue() : super.equals(other);
 
     }
 
@@ -34,7 +34,7 @@ public class options {
     public String toString() {
 
         Object fn;
-        return (fn = toStringVar.isBound() ?            toStringVar.get()        :         null) != null ? (String) ((IFn) fn).invoke(this) :                           super.toString();
+        return (fn = toStringVar.isBound() ? toStringVar.get() : null) != null ? (String) ((IFn) fn).invoke(this) : super.toString();
 
     }
 
@@ -44,7 +44,7 @@ public class options {
         Object fn;
         // A Number returned by the function is narrowed to int, so wider values lose their high
         // bits.
-        return (fn = hashCodeVar.isBound() ?            hashCodeVar.get()        :         null) != null ? ((Number) ((IFn) fn).invoke(this)).intValue() :                           super.hashCode();
+        return (fn = hashCodeVar.isBound() ? hashCodeVar.get() : null) != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
 
     }
 
@@ -55,7 +55,7 @@ public class options {
             Object fn;
             // The fallback throws CloneNotSupportedException because the class does not implement
             // Cloneable.
-            return (fn = cloneVar.isBound() ?            cloneVar.get()            :             null) != null ? ((IFn) fn).invoke(this) :                                   super.clone();
+            return (fn = cloneVar.isBound() ? cloneVar.get() : null) != null ? ((IFn) fn).invoke(this) : super.clone();
 
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -67,7 +67,7 @@ public class options {
         Object fn;
         // Arguments are passed as a seq; an empty array gives a null seq, so -main is called with
         // no arguments.
-        if ((fn = mainVar.isBound() ?            mainVar.get()        :         null) != null) {
+        if ((fn = mainVar.isBound() ? mainVar.get() : null) != null) {
             ((IFn) fn).applyTo(RT.seq(args));
         } else {
             throw new UnsupportedOperationException("cipher-analytical-machine.cli.options/-main not defined");
