@@ -21,7 +21,7 @@ public class frequencies {
     static {
         // Loads the namespace when the class is initialised, so the vars above are bound before
         // any method runs.
-        try { Util.loadWithClass("/talritro/symbols/frequencies", frequencies.class); } catch (Exception e) { throw rethrow$(e); }
+        try { Util.loadWithClass("/talritro/symbols/frequencies", frequencies.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     @Override
@@ -56,10 +56,10 @@ public class frequencies {
             final Var cloneVar = clone__var;
             final Object fn = cloneVar.isBound() ? cloneVar.get() : null;
             // super.clone throws CloneNotSupportedException because this class does not implement
-            // Cloneable; it reaches callers unchanged through rethrow$.
+            // Cloneable; it reaches callers unchanged through rethrow.
             return fn != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -75,9 +75,9 @@ public class frequencies {
 
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without a throws clause; the declared
-        // return type only lets callers write "throw rethrow$(e)".
+        // return type only lets callers write "throw rethrow(e)".
         throw (T) thrown;
     }
 }

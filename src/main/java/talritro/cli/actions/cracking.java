@@ -24,7 +24,7 @@ public class cracking {
         clone__var = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-clone");
         // Loads the namespace only after every Var is interned, so the lookups below find the Vars
         // that loading binds.
-        try { Util.loadWithClass("/talritro/cli/actions/cracking", cracking.class); } catch (Exception e) { throw rethrow$(e); }
+        try { Util.loadWithClass("/talritro/cli/actions/cracking", cracking.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     public boolean equals(Object that) {
@@ -55,7 +55,7 @@ public class cracking {
             // is rethrown unchecked.
             return target != null ? ((IFn)target).invoke(this) : super.clone();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -68,7 +68,7 @@ public class cracking {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without a throws clause.
         throw (T) thrown;
     }

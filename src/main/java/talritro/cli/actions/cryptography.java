@@ -24,7 +24,7 @@ public class cryptography {
         clone__var = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-clone");
         // Loading happens after all Vars are interned, so the methods below see whatever the
         // namespace binds.
-        try { Util.loadWithClass("/talritro/cli/actions/cryptography", cryptography.class); } catch (Exception e) { throw rethrow$(e); }
+        try { Util.loadWithClass("/talritro/cli/actions/cryptography", cryptography.class); } catch (Exception e) { throw rethrow(e); }
     }
 
     public boolean equals(Object that) {
@@ -54,7 +54,7 @@ public class cryptography {
             // Without a bound function, Object.clone throws because the class is not Cloneable.
             return target != null ? ((IFn)target).invoke(this) : super.clone();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -67,7 +67,7 @@ public class cryptography {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Lets checked exceptions pass through clone without being declared.
         throw (T) thrown;
     }
