@@ -142,9 +142,7 @@ public class options__init {
                 const__56,
                 const__57,
                 Tuple.create("-s", "--symbols SYMBOLS", "The string will be used as a set of symbols for a cipher.", const__55, const__45.getRawRoot()),
-                Tuple.create("-l", "--language CODE", "The string will be used to set a default symbols for a cipher.", const__58, Tuple.create(
-                        new options$fn__291()
-                , "Must be a code from the list: en, uk!!!")),
+                Tuple.create("-l", "--language CODE", "The string will be used to set a default symbols for a cipher.", const__58, Tuple.create(new options$fn__291(), "Must be a code from the list: en, uk!!!")),
                 const__59,
                 const__60,
                 const__61,
