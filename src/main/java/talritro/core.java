@@ -92,7 +92,7 @@ public class core extends Object{
         // -main gets no arguments.
         clojure.lang.IFn f = (clojure.lang.IFn) ((mainVar.isBound())?mainVar.get():null);
         if(f != null)
-            f.applyTo(clojure.lang.RT.seq((Object) args));
+            f.applyTo(clojure.lang.RT.seq(args));
         else
             throw new UnsupportedOperationException ("cipher-analytical-machine.core/-main not defined");
     }

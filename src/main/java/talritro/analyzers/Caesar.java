@@ -79,7 +79,7 @@ public class Caesar extends Object{
         // program.
         clojure.lang.IFn f = (clojure.lang.IFn) ((mainVar.isBound())?mainVar.get():null);
         if(f != null)
-            f.applyTo(clojure.lang.RT.seq((Object) args));
+            f.applyTo(clojure.lang.RT.seq(args));
         else
             throw new UnsupportedOperationException ("cipher-analytical-machine.analyzers.caesar/-main not defined");
     }

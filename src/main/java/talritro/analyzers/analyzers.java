@@ -1,7 +1,6 @@
 package talritro.analyzers;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -72,10 +71,8 @@ public class analyzers {
       Var var = mainVar;
       Object impl = var.isBound()?var.get():null;
       if(impl != null) {
-         IFn fn = (IFn)impl;
          // An empty args array gives a null seq, so the function is applied to no arguments.
-         ISeq argSeq = RT.seq(args);
-         fn.applyTo(argSeq);
+         ((IFn)impl).applyTo(RT.seq(args));
       } else {
          throw new UnsupportedOperationException("cipher-analytical-machine.analyzers.analyzers/-main not defined");
       }

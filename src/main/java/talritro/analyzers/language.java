@@ -87,7 +87,7 @@ public class language extends Object{
         // quietly.
         clojure.lang.IFn f = (clojure.lang.IFn) ((mainVar.isBound())?mainVar.get():null);
         if(f != null)
-            f.applyTo(clojure.lang.RT.seq((Object) args));
+            f.applyTo(clojure.lang.RT.seq(args));
         else
             throw new UnsupportedOperationException ("cipher-analytical-machine.analyzers.language/-main not defined");
     }

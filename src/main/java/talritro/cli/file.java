@@ -1,7 +1,6 @@
 package talritro.cli;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -57,11 +56,9 @@ public class file {
       Var var = mainVar;
       Object impl = var.isBound()?var.get():null;
       if(impl != null) {
-         IFn fn = (IFn)impl;
          // RT.seq turns an empty args array into null, and applyTo then calls the function with
          // zero arguments.
-         ISeq argSeq = RT.seq(args);
-         fn.applyTo(argSeq);
+         ((IFn)impl).applyTo(RT.seq(args));
       } else {
          // Reached only when -main is unbound or nil, so launching this class fails fast rather
          // than doing nothing.

@@ -1,7 +1,6 @@
 package talritro.symbols;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -57,10 +56,8 @@ public class factories {
       Var var = mainVar;
       Object impl = var.isBound()?var.get():null;
       if(impl != null) {
-         IFn fn = (IFn)impl;
-         ISeq argSeq = RT.seq(args);
          // An empty args array becomes a null seq, so the function is called with no arguments.
-         fn.applyTo(argSeq);
+         ((IFn)impl).applyTo(RT.seq(args));
       } else {
          throw new UnsupportedOperationException("cipher-analytical-machine.symbols.factories/-main not defined");
       }

@@ -59,11 +59,12 @@ public class cracking {
         }
     }
 
-    public static void main(String[] args) { Var var = main__var;
+    public static void main(String[] args) {
+        Var var = main__var;
         Object target = var.isBound() ? var.get() : null;
         // Command line arguments are passed as a seq, so the function receives them as separate
         // arguments; with no arguments the seq is nil.
-        if (target != null) { ((IFn)target).applyTo(RT.seq((Object)args)); return; }
+        if (target != null) { ((IFn)target).applyTo(RT.seq(args)); return; }
         else throw new UnsupportedOperationException("cipher-analytical-machine.cli.actions.cracking/-main not defined");
     }
 

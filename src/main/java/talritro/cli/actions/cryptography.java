@@ -58,11 +58,12 @@ public class cryptography {
         }
     }
 
-    public static void main(String[] args) { Var var = main__var;
+    public static void main(String[] args) {
+        Var var = main__var;
         Object target = var.isBound() ? var.get() : null;
         // Without a bound main function, startup fails with UnsupportedOperationException rather
         // than doing nothing.
-        if (target != null) { ((IFn)target).applyTo(RT.seq((Object)args)); return; }
+        if (target != null) { ((IFn)target).applyTo(RT.seq(args)); return; }
         else throw new UnsupportedOperationException("cipher-analytical-machine.cli.actions.cryptography/-main not defined");
     }
 
